@@ -45,10 +45,10 @@ public void EntityDeath(EntityDeathEvent e) {
 		if (drops.isEmpty()) {
 		e.getEntity().getKiller().sendMessage(ChatColor.DARK_GREEN + "You earn " + ChatColor.GREEN + exp + ChatColor.DARK_GREEN + " Exp");
 			}
+		e.getEntity().getKiller().giveExp(exp);
 		for (ItemStack i : drops) {
 			inv.addItem(i);
 			e.getEntity().getKiller().openInventory(inv);
-			e.getEntity().getKiller().giveExp(exp);
            hashmap.put(e.getEntity().getKiller(), "InInventory");
 		}
 		e.getDrops().clear();

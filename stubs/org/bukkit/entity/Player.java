@@ -1,0 +1,17 @@
+// Stand-in: a player, or the mob a player kills.
+package org.bukkit.entity;
+
+import org.bukkit.inventory.Inventory;
+
+public class Player {
+	public Inventory inventory = new Inventory(""), open;
+	public Player killer;
+	public String message;
+	public int exp;
+
+	public Player getKiller() { return killer; }
+	public Inventory getInventory() { return inventory; }
+	public void openInventory(Inventory i) { open = i; }
+	public void sendMessage(String s) { message = s; }
+	public void giveExp(int i) { exp += i; }
+}
