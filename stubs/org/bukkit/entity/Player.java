@@ -1,10 +1,10 @@
-// Stand-in: a player, or the mob a player kills.
+// Stand-in.
 package org.bukkit.entity;
 
 import org.bukkit.inventory.Inventory;
 
 public class Player {
-	public Inventory inventory = new Inventory(""), open;
+	public Inventory inventory = new Inventory(36, ""), open;
 	public Player killer;
 	public String message;
 	public int exp;

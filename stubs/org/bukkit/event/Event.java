@@ -1,4 +1,4 @@
-// Stand-in: what any of the events carries.
+// Stand-in.
 package org.bukkit.event;
 
 import java.util.ArrayList;
@@ -20,6 +20,7 @@ public class Event {
 	public Player getEntity() { return player; }
 	public Inventory getClickedInventory() { return inventory; }
 	public ItemStack getCurrentItem() { return item; }
+	public void setCurrentItem(ItemStack i) { inventory.set(inventory.indexOf(item), i); }
 	public List<ItemStack> getDrops() { return drops; }
 	public int getDroppedExp() { return exp; }
 	public void setDroppedExp(int i) { exp = i; }

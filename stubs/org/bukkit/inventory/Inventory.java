@@ -2,9 +2,10 @@
 package org.bukkit.inventory;
 
 public class Inventory extends java.util.ArrayList<ItemStack> {
+	int slots;
 	String title;
 
-	public Inventory(String title) { this.title = title; }
-	public void addItem(ItemStack i) { add(i); }
+	public Inventory(int slots, String title) { this.slots = slots; this.title = title; }
+	public java.util.Map<Integer, ItemStack> addItem(ItemStack i) { return size() < slots && add(i) ? java.util.Map.of() : java.util.Map.of(0, i); }
 	public String getTitle() { return title; }
 }

@@ -1,4 +1,4 @@
-// Stand-in: the plugin base and, here, the server and its plugin manager.
+// Stand-in.
 package org.bukkit.plugin.java;
 
 import java.lang.reflect.Method;
@@ -16,13 +16,11 @@ public class JavaPlugin {
 	public JavaPlugin getServer() { return this; }
 	public JavaPlugin getPluginManager() { return this; }
 	public void registerEvents(Listener l, JavaPlugin p) { listener = l; }
-	public <E extends Event> E callEvent(E e) throws Exception {
+	public void callEvent(Event e) throws Exception {
 		for (Method m : listener.getClass().getMethods())
 			if (m.isAnnotationPresent(EventHandler.class) && m.getParameterTypes()[0].isInstance(e))
 				m.invoke(listener, e);
-		return e;
 	}
-	// The start: loads the plugin that plugin.yml names, as a server does.
 	public static void main(String[] args) throws Exception {
 		Properties yml = new Properties();
 		yml.load(JavaPlugin.class.getResourceAsStream("/plugin.yml"));

@@ -1,5 +1,6 @@
 package me.hasan.drops;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
@@ -41,17 +42,17 @@ public void EntityDeath(EntityDeathEvent e) {
 	if (e.getEntity().getKiller() instanceof Player) {
 		int exp = e.getDroppedExp();
 		final Inventory inv = Bukkit.createInventory(null, 27, "Exp: "+e.getDroppedExp());
-		final List<ItemStack> drops = e.getDrops();
+		final List<ItemStack> drops = new ArrayList<>(e.getDrops());
 		if (drops.isEmpty()) {
 		e.getEntity().getKiller().sendMessage(ChatColor.DARK_GREEN + "You earn " + ChatColor.GREEN + exp + ChatColor.DARK_GREEN + " Exp");
 			}
 		e.getEntity().getKiller().giveExp(exp);
 		for (ItemStack i : drops) {
-			inv.addItem(i);
+			e.getDrops().addAll(inv.addItem(i).values());
 			e.getEntity().getKiller().openInventory(inv);
            hashmap.put(e.getEntity().getKiller(), "InInventory");
 		}
-		e.getDrops().clear();
+		e.getDrops().subList(0, drops.size()).clear();
 		e.setDroppedExp(0);
 }
 }
@@ -87,8 +88,7 @@ public void InvClick(InventoryClickEvent event) {
 	if (hashmap.containsKey(event.getWhoClicked())) {
 		if (hashmap.containsValue("InInventory")) {
 	if (event.getClickedInventory().getTitle().startsWith("Exp: ")) {
-			event.getWhoClicked().getInventory().addItem(event.getCurrentItem());
-			event.getClickedInventory().remove(event.getCurrentItem());
+			event.setCurrentItem(event.getWhoClicked().getInventory().addItem(event.getCurrentItem()).get(0));
 		} else {
 			 event.setCancelled(true);
 		}
